@@ -127,7 +127,7 @@ public final class MovieItemV2Binding implements ViewBinding {
         break missingId;
       }
 
-      return new MovieItemV2Binding((CardView) rootView, MovieItem, MovieItemThumbnail,
+      return new MovieItemV2Binding(MovieItem, MovieItem, MovieItemThumbnail,
           MovieListTitle, MovieListYear, PremiumTag, tagCard, tagText);
     }
     // Turns the ID of the first failed lookup into its resource name, such as

@@ -127,7 +127,7 @@ public final class MovieItemV2SmallBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MovieItemV2SmallBinding((CardView) rootView, MovieItem, MovieItemThumbnail,
+      return new MovieItemV2SmallBinding(MovieItem, MovieItem, MovieItemThumbnail,
           MovieListTitle, MovieListYear, PremiumTag, tagCard, tagText);
     }
     // Only the first missing ID in lookup order is named, because each failed check breaks out at

@@ -119,7 +119,7 @@ public final class MoviePlayItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new MoviePlayItemBinding((CardView) rootView, PremiumTag, movieLinkCard, movieLinkName,
+      return new MoviePlayItemBinding(movieLinkCard, PremiumTag, movieLinkCard, movieLinkName,
           movieLinkQuality, movieLinkSize, moviePlayItemBg);
     }
     // The message names the first missing ID in the order checked above.

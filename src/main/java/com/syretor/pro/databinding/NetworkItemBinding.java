@@ -97,7 +97,7 @@ public final class NetworkItemBinding implements ViewBinding {
       // lacks a child reports the missing ID instead.
       LinearLayout networkItemLinearLayout = (LinearLayout) rootView;
 
-      return new NetworkItemBinding((LinearLayout) rootView, cardView4, logo, name,
+      return new NetworkItemBinding(networkItemLinearLayout, cardView4, logo, name,
           networkItemLinearLayout);
     }
     // The resource name of the failing ID goes into the message, e.g. "<package>:id/logo".

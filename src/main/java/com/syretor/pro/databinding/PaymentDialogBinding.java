@@ -125,7 +125,7 @@ public final class PaymentDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      return new PaymentDialogBinding((LinearLayout) rootView, flow2, flutterwave, gpBilling,
+      return new PaymentDialogBinding(paymentDialogCard, flow2, flutterwave, gpBilling,
           paymentDialogCard, paytm, razorPay, upi);
     }
     // The message names the first ID missing in the order checked, e.g. "<package>:id/paytm".
